@@ -1,0 +1,5 @@
+// AE2 stand-in.
+package appeng.api.networking.security;
+
+public interface IActionSource {
+}
