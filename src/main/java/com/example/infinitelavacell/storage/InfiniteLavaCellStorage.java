@@ -25,7 +25,7 @@ public final class InfiniteLavaCellStorage implements StorageCell {
     }
 
     @Override
-    public long insert(appeng.api.stacks.AEKey what, long amount, Actionable mode, IActionSource source) {
+    public long insert(AEKey what, long amount, Actionable mode, IActionSource source) {
         // Preconditions are checked even though every insert is refused, so bad arguments still
         // fail.
         MEStorage.checkPreconditions(what, amount, mode, source);
@@ -34,7 +34,7 @@ public final class InfiniteLavaCellStorage implements StorageCell {
 
     // Lava is never depleted: any requested amount can be extracted.
     @Override
-    public long extract(appeng.api.stacks.AEKey what, long amount, Actionable mode, IActionSource source) {
+    public long extract(AEKey what, long amount, Actionable mode, IActionSource source) {
         MEStorage.checkPreconditions(what, amount, mode, source);
         return LAVA.equals(what) ? amount : 0L;
     }
