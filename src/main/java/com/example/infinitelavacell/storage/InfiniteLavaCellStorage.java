@@ -42,7 +42,7 @@ public final class InfiniteLavaCellStorage implements StorageCell {
     @Override
     public void getAvailableStacks(KeyCounter out) {
         // Advertises the largest long as the lava count; extraction never lowers it.
-        out.add(LAVA, Long.MAX_VALUE);
+        out.add(LAVA, DISPLAYED_AMOUNT);
     }
 
     @Override
